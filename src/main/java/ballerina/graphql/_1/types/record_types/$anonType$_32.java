@@ -1,0 +1,61 @@
+package ballerina.graphql._1.types.record_types;
+
+import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.constants.union_types.t65;
+import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+public class $anonType$_32 {
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    private $anonType$_32() {}
+
+    public static BRecordType get() {
+        if (initialized) {
+            return $anonType$_32.t;
+        }
+        // re-entrant call while this type's fields are still being built
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return $anonType$_32.t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                BRecordType recordType  = $anonType$_32.t;
+                initializing = true;
+                LinkedHashMap fieldsMap = new LinkedHashMap<>();
+                addFields(fieldsMap);
+                recordType.setFields(fieldsMap);
+                recordType.restFieldType = null;
+                TypeInitializer.loadTypeAnnotations($anonType$_32::loadAnnotations);
+
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return $anonType$_32.t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    public static final BRecordType t = new BRecordType("record {| string type; map<json>? payload; |}", "$anonType$_32", m0.m0, 2048L, true, 6);
+
+    private static void addFields (LinkedHashMap fieldsMap) {
+        fieldsMap.put("type", new BField(PredefinedTypes.TYPE_STRING, "type", 256L));
+        fieldsMap.put("payload", new BField(t65.get(), "payload", 256L));
+    }
+
+}
