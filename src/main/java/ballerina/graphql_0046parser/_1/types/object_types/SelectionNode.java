@@ -1,0 +1,19 @@
+package ballerina.graphql_0046parser._1.types.object_types;
+
+import ballerina.graphql_0046parser._1.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BObjectType;
+
+/**
+ * The parser's object type of a selection node in a document. It is declared without members: nothing in this module reads them.
+ */
+public class SelectionNode {
+
+    public static final BObjectType t = new BObjectType("SelectionNode", m0.m0, 1L);
+
+    private SelectionNode() {}
+
+    public static BObjectType get() {
+        return t;
+    }
+}
