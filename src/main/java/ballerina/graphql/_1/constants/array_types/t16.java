@@ -4,7 +4,7 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 /**
- * read-only string[].
+ * Read-only string[].
  */
 public class t16 {
 

@@ -3,7 +3,7 @@ package ballerina.graphql._1.constants.array_types;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 /**
- * read-only (int|string)[], the read-only form of t17.
+ * Read-only (int|string)[], the read-only form of t17.
  */
 public class t18 {
 

@@ -3,7 +3,7 @@ package ballerina.graphql._1.constants.array_types;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 /**
- * read-only Interceptor[], the read-only form of t23.
+ * Read-only Interceptor[], the read-only form of t23.
  */
 public class t24 {
 

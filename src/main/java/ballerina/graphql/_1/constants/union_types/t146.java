@@ -6,7 +6,7 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 /**
- * a service object or nil.
+ * A service object, or nil.
  */
 public class t146 {
 
