@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,16 +25,16 @@ class ListenerTest {
     @Test
     void configurationDefaultsBelongToTheirReturnTypes() {
         Object[] strandOnly = {Slots.STRAND};
-        assertEquals(StringUtils.fromString("2.0"), $r$ListenerConfiguration$r$httpVersion.v.call(strandOnly));
-        assertNull($r$ListenerConfiguration$r$secureSocket.v.call(strandOnly));
-        assertNull($r$ListenerConfiguration$r$server.v.call(strandOnly));
-        for (FPValue v : new FPValue[]{$r$ListenerConfiguration$r$httpVersion.v, $r$ListenerConfiguration$r$secureSocket.v,
-                $r$ListenerConfiguration$r$server.v}) {
-            Object value = v.call(strandOnly);
-            assertTrue(Arrays.stream(((BUnionType) v.getType().getReturnType()).getMemberTypes()).anyMatch(member ->
-                    value == null ? member == PredefinedTypes.TYPE_NULL
+        FPValue[] functions = {$r$ListenerConfiguration$r$httpVersion.v, $r$ListenerConfiguration$r$secureSocket.v,
+                $r$ListenerConfiguration$r$server.v};
+        Object[] defaults = {StringUtils.fromString("2.0"), null, null};
+        for (int i = 0; i < functions.length; i++) {
+            Object value = functions[i].call(strandOnly);
+            assertEquals(defaults[i], value);
+            assertTrue(Arrays.stream(((BUnionType) functions[i].getType().getReturnType()).getMemberTypes())
+                    .anyMatch(member -> value == null ? member == PredefinedTypes.TYPE_NULL
                             : member instanceof BFiniteType finite && finite.getValue().equals(value)),
-                    v.getType().getName());
+                    functions[i].getType().getName());
         }
     }
 
