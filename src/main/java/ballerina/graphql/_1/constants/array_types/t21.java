@@ -5,11 +5,12 @@ import ballerina.graphql._1.types.object_types.Field;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 /**
- * Field[]; its element type refers back to Field, so it is built through Field's re-entrant get().
+ * Field[]; its element type is the Field type itself, which exists from Field's class load, so this
+ * array type does not build Field and can be loaded before or while Field is built.
  */
 public class t21 {
 
-    public static final BArrayType t = new BArrayType(Field.get(), false);
+    public static final BArrayType t = new BArrayType(Field.t, false);
 
     private t21() {}
 }
