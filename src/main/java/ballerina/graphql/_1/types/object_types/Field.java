@@ -23,7 +23,6 @@ import ballerina.graphql._1.identifiers.global_vars.$annotation_data;
 import ballerina.graphql_0046parser._1.constants.type_ref_types.SelectionNode;
 import ballerina.graphql_0046parser._1.types.object_types.FieldNode;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -62,7 +61,6 @@ public class Field {
      * re-entrant path.
      */
     public static BObjectType get() {
-        BMethodType[] $attached_functions$;
         if (!initialized) {
             // A re-entrant call from the thread already initializing gets the partially built type
             if (!initializing || !TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread())
@@ -78,16 +76,12 @@ public class Field {
                     // refer back to Field), so those recursive calls take the early-return path
                     // above.
                     initializing = true;
-                    BObjectType object$field = t;
                     LinkedHashMap fieldMap = new LinkedHashMap<>();
                     // Fields are attached before the init methods and method table, so a
                     // re-entrant caller that receives the partial type can already resolve its
                     // fields.
                     addFields(fieldMap);
-                    object$field.setFields(fieldMap);
-                    Module module = m0.m0;
-                    BObjectType object$field2 = t;
-                    Module module2 = m0.m0;
+                    t.setFields(fieldMap);
                     // Parameter order and names must match the init signature: three required
                     // parameters first, then nine defaultable ones whose default functions are
                     // named by the third constructor argument.
@@ -96,32 +90,27 @@ public class Field {
                     parameterArray[1] = new Parameter("fieldType", false, null, __Type.get());
                     parameterArray[2] = new Parameter("parentType", false, null, __Type.get());
                     parameterArray[3] = new Parameter("serviceObject", true, "$Field_Field_init_serviceObject", t146.get());
-                    Module module3 = m0.m0;
                     Type[] unionelements = new Type[2];
                     unionelements[0] = t17.t;
                     unionelements[1] = PredefinedTypes.TYPE_READONLY;
                     // "path" is typed as the intersection of t17 and readonly, with t18 as the
                     // effective type; the same construction is repeated wherever a readonly path
                     // appears.
-                    parameterArray[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", module3, unionelements, t18.t, 6, true));
+                    parameterArray[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", m0.m0, unionelements, t18.t, 6, true));
                     parameterArray[5] = new Parameter("operationType", true, "$Field_Field_init_operationType", t20.get());
                     parameterArray[6] = new Parameter("resourcePath", true, "$Field_Field_init_resourcePath", t0.t);
                     parameterArray[7] = new Parameter("fieldValue", true, "$Field_Field_init_fieldValue", ballerina.graphql._1.constants.union_types.t17.get());
                     parameterArray[8] = new Parameter("cacheConfig", true, "$Field_Field_init_cacheConfig", t86.get());
-                    Module module4 = m0.m0;
                     Type[] unionelements2 = new Type[2];
                     unionelements2[0] = t0.t;
                     unionelements2[1] = PredefinedTypes.TYPE_READONLY;
-                    parameterArray[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", module4, unionelements2, t16.t, 6, true));
+                    parameterArray[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", m0.m0, unionelements2, t16.t, 6, true));
                     parameterArray[10] = new Parameter("isAlreadyCached", true, "$Field_Field_init_isAlreadyCached", PredefinedTypes.TYPE_BOOLEAN);
                     parameterArray[11] = new Parameter("cachePath", true, "$Field_Field_init_cachePath", t147.get());
                     // Generated $init$ and the user-visible init share an identical parameter
                     // list, built twice as separate arrays; only the method name and flags differ
                     // (9 versus 536870920).
-                    object$field.setGeneratedInitMethod(new BMethodType("$init$", module, object$field2, new BFunctionType(module2, parameterArray, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
-                    Module module5 = m0.m0;
-                    BObjectType object$field3 = t;
-                    Module module6 = m0.m0;
+                    t.setGeneratedInitMethod(new BMethodType("$init$", m0.m0, t, new BFunctionType(m0.m0, parameterArray, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
                     // Duplicate of the list above. If a parameter is added, renamed or reordered,
                     // both lists and the field map must change together.
                     Parameter[] parameterArray2 = new Parameter[12];
@@ -129,30 +118,27 @@ public class Field {
                     parameterArray2[1] = new Parameter("fieldType", false, null, __Type.get());
                     parameterArray2[2] = new Parameter("parentType", false, null, __Type.get());
                     parameterArray2[3] = new Parameter("serviceObject", true, "$Field_Field_init_serviceObject", t146.get());
-                    Module module7 = m0.m0;
                     Type[] unionelements3 = new Type[2];
                     unionelements3[0] = t17.t;
                     unionelements3[1] = PredefinedTypes.TYPE_READONLY;
-                    parameterArray2[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", module7, unionelements3, t18.t, 6, true));
+                    parameterArray2[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", m0.m0, unionelements3, t18.t, 6, true));
                     parameterArray2[5] = new Parameter("operationType", true, "$Field_Field_init_operationType", t20.get());
                     parameterArray2[6] = new Parameter("resourcePath", true, "$Field_Field_init_resourcePath", t0.t);
                     parameterArray2[7] = new Parameter("fieldValue", true, "$Field_Field_init_fieldValue", ballerina.graphql._1.constants.union_types.t17.get());
                     parameterArray2[8] = new Parameter("cacheConfig", true, "$Field_Field_init_cacheConfig", t86.get());
-                    Module module8 = m0.m0;
                     Type[] unionelements4 = new Type[2];
                     unionelements4[0] = t0.t;
                     unionelements4[1] = PredefinedTypes.TYPE_READONLY;
-                    parameterArray2[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", module8, unionelements4, t16.t, 6, true));
+                    parameterArray2[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", m0.m0, unionelements4, t16.t, 6, true));
                     parameterArray2[10] = new Parameter("isAlreadyCached", true, "$Field_Field_init_isAlreadyCached", PredefinedTypes.TYPE_BOOLEAN);
                     parameterArray2[11] = new Parameter("cachePath", true, "$Field_Field_init_cachePath", t147.get());
-                    object$field.setInitMethod(new BMethodType("init", module5, object$field3, new BFunctionType(module6, parameterArray2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
+                    t.setInitMethod(new BMethodType("init", m0.m0, t, new BFunctionType(m0.m0, parameterArray2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
                     // Size must equal the number of entries filled in
                     // $populateField$attachedFunctions0; slots 0 to 29 are all assigned, and an
                     // unfilled slot would leave a null method.
                     BMethodType[] methodArray = new BMethodType[30];
                     $populateField$attachedFunctions0(methodArray);
-                    $attached_functions$ = methodArray;
-                    object$field.setMethods($attached_functions$);
+                    t.setMethods(methodArray);
                     // Annotations are processed through the initializer rather than inline, and
                     // loadAnnotations is what finally sets initialized. Until it runs, the flags
                     // stay initialized false and initializing true.
@@ -180,32 +166,28 @@ public class Field {
         fieldMap.put("fieldValue", new BField(ballerina.graphql._1.constants.union_types.t17.get(), "fieldValue", 274877907972L));
         fieldMap.put("fieldType", new BField(__Type.get(), "fieldType", 274877907972L));
         fieldMap.put("parentType", new BField(__Type.get(), "parentType", 274877907972L));
-        Module module = m0.m0;
         Type[] unionelements = new Type[2];
         unionelements[0] = t17.t;
         unionelements[1] = PredefinedTypes.TYPE_READONLY;
-        fieldMap.put("path", new BField(new BIntersectionType("", module, unionelements, t18.t, 6, true), "path", 274877907972L));
-        Module module2 = m0.m0;
+        fieldMap.put("path", new BField(new BIntersectionType("", m0.m0, unionelements, t18.t, 6, true), "path", 274877907972L));
         Type[] unionelements2 = new Type[2];
         unionelements2[0] = t17.t;
         unionelements2[1] = PredefinedTypes.TYPE_READONLY;
-        fieldMap.put("cachePath", new BField(new BIntersectionType("", module2, unionelements2, t18.t, 6, true), "cachePath", 274877907972L));
+        fieldMap.put("cachePath", new BField(new BIntersectionType("", m0.m0, unionelements2, t18.t, 6, true), "cachePath", 274877907972L));
         // Fields flagged 274877907968 differ from the rest (274877907972) in one flag bit;
         // resourcePath, fieldInterceptors, hasRequestedNullableFields and nextInterceptor use it.
         fieldMap.put("resourcePath", new BField(t0.t, "resourcePath", 274877907968L));
-        Module module3 = m0.m0;
         Type[] unionelements3 = new Type[2];
         unionelements3[0] = t23.t;
         unionelements3[1] = PredefinedTypes.TYPE_READONLY;
         // Unlike the path intersections, fieldInterceptors is built with type flags 0 instead of
         // 6, over t23 and readonly with t24 as effective type.
-        fieldMap.put("fieldInterceptors", new BField(new BIntersectionType("", module3, unionelements3, t24.t, 0, true), "fieldInterceptors", 274877907968L));
+        fieldMap.put("fieldInterceptors", new BField(new BIntersectionType("", m0.m0, unionelements3, t24.t, 0, true), "fieldInterceptors", 274877907968L));
         fieldMap.put("cacheConfig", new BField(t86.get(), "cacheConfig", 274877907972L));
-        Module module4 = m0.m0;
         Type[] unionelements4 = new Type[2];
         unionelements4[0] = t0.t;
         unionelements4[1] = PredefinedTypes.TYPE_READONLY;
-        fieldMap.put("parentArgHashes", new BField(new BIntersectionType("", module4, unionelements4, t16.t, 6, true), "parentArgHashes", 274877907972L));
+        fieldMap.put("parentArgHashes", new BField(new BIntersectionType("", m0.m0, unionelements4, t16.t, 6, true), "parentArgHashes", 274877907972L));
         fieldMap.put("cacheEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "cacheEnabled", 274877907972L));
         fieldMap.put("cacheMaxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "cacheMaxAge", 274877907972L));
         fieldMap.put("hasRequestedNullableFields", new BField(PredefinedTypes.TYPE_BOOLEAN, "hasRequestedNullableFields", 274877907968L));
@@ -223,17 +205,12 @@ public class Field {
         typeArray[0] = new BMethodType("getName", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870925L);
         typeArray[1] = new BMethodType("getQualifiedName", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
         typeArray[2] = new BMethodType("getAlias", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870925L);
-        Module module = m0.m0;
-        BObjectType object$field = t;
-        Module module2 = m0.m0;
-        Parameter[] EmptyParameterArray = new Parameter[0];
-        Module module3 = m0.m0;
         Type[] unionelements = new Type[2];
         unionelements[0] = t17.t;
         unionelements[1] = PredefinedTypes.TYPE_READONLY;
         // Return type mirrors the "path" field: the readonly intersection of t17 with t18 as
         // effective type.
-        typeArray[3] = new BMethodType("getPath", module, object$field, new BFunctionType(module2, EmptyParameterArray, null, new BIntersectionType("", module3, unionelements, t18.t, 6, true), 536870944L, ""), 536870925L);
+        typeArray[3] = new BMethodType("getPath", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements, t18.t, 6, true), 536870944L, ""), 536870925L);
         typeArray[4] = new BMethodType("getSubfields", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t148.get(), 536870944L, ""), 536870925L);
         typeArray[5] = new BMethodType("getSubfieldNames", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t0.t, 536870944L, ""), 536870925L);
         typeArray[6] = new BMethodType("getType", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, __Type.get(), 536870944L, ""), 536870925L);
@@ -245,66 +222,42 @@ public class Field {
         typeArray[12] = new BMethodType("getFieldType", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, __Type.get(), 536870944L, ""), 536870924L);
         typeArray[13] = new BMethodType("isAlreadyCached", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
         typeArray[14] = new BMethodType("getFieldValue", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, ballerina.graphql._1.constants.union_types.t17.get(), 536870944L, ""), 536870924L);
-        Module module4 = m0.m0;
-        BObjectType object$field2 = t;
-        Module module5 = m0.m0;
         Parameter[] parameterArray = new Parameter[2];
         parameterArray[0] = new Parameter("selectionNode", false, null, SelectionNode.get());
         parameterArray[1] = new Parameter("type", false, null, __Type.get());
         // Only methods taking arguments build explicit Parameter arrays; all others use an empty
         // array.
-        typeArray[15] = new BMethodType("getFieldObjects", module4, object$field2, new BFunctionType(module5, parameterArray, null, t21.t, 536870944L, ""), 536870924L);
-        Module module6 = m0.m0;
-        BObjectType object$field3 = t;
-        Module module7 = m0.m0;
+        typeArray[15] = new BMethodType("getFieldObjects", m0.m0, t, new BFunctionType(m0.m0, parameterArray, null, t21.t, 536870944L, ""), 536870924L);
         Parameter[] parameterArray2 = new Parameter[1];
         parameterArray2[0] = new Parameter("selectionNode", false, null, SelectionNode.get());
-        typeArray[16] = new BMethodType("getFieldNames", module6, object$field3, new BFunctionType(module7, parameterArray2, null, t0.t, 536870944L, ""), 536870924L);
-        Module module8 = m0.m0;
-        BObjectType object$field4 = t;
-        Module module9 = m0.m0;
-        Parameter[] EmptyParameterArray2 = new Parameter[0];
-        Module module10 = m0.m0;
+        typeArray[16] = new BMethodType("getFieldNames", m0.m0, t, new BFunctionType(m0.m0, parameterArray2, null, t0.t, 536870944L, ""), 536870924L);
         Type[] unionelements2 = new Type[2];
         unionelements2[0] = t70.t;
         unionelements2[1] = PredefinedTypes.TYPE_READONLY;
         // getFieldInterceptors returns an intersection over t70 and t71, not the t23/t24 pair used
         // for the fieldInterceptors field, with type flags 0.
-        typeArray[17] = new BMethodType("getFieldInterceptors", module8, object$field4, new BFunctionType(module9, EmptyParameterArray2, null, new BIntersectionType("", module10, unionelements2, t71.t, 0, true), 536870944L, ""), 536870924L);
+        typeArray[17] = new BMethodType("getFieldInterceptors", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements2, t71.t, 0, true), 536870944L, ""), 536870924L);
         typeArray[18] = new BMethodType("isCacheEnabled", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
         typeArray[19] = new BMethodType("getCacheConfig", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t86.get(), 536870944L, ""), 536870924L);
         typeArray[20] = new BMethodType("getCacheKey", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
-        Module module11 = m0.m0;
-        BObjectType object$field5 = t;
-        Module module12 = m0.m0;
-        Parameter[] EmptyParameterArray3 = new Parameter[0];
-        Module module13 = m0.m0;
         Type[] unionelements3 = new Type[2];
         unionelements3[0] = t17.t;
         unionelements3[1] = PredefinedTypes.TYPE_READONLY;
         // getCachePath returns the same readonly t17/t18 intersection as getPath, while the init
         // parameter cachePath is declared as t147.
-        typeArray[21] = new BMethodType("getCachePath", module11, object$field5, new BFunctionType(module12, EmptyParameterArray3, null, new BIntersectionType("", module13, unionelements3, t18.t, 6, true), 536870944L, ""), 536870924L);
+        typeArray[21] = new BMethodType("getCachePath", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements3, t18.t, 6, true), 536870944L, ""), 536870924L);
         typeArray[22] = new BMethodType("getCacheMaxAge", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 536870944L, ""), 536870924L);
-        Module module14 = m0.m0;
-        BObjectType object$field6 = t;
-        Module module15 = m0.m0;
-        Parameter[] EmptyParameterArray4 = new Parameter[0];
-        Module module16 = m0.m0;
         Type[] unionelements4 = new Type[2];
         unionelements4[0] = t0.t;
         unionelements4[1] = PredefinedTypes.TYPE_READONLY;
-        typeArray[23] = new BMethodType("getParentArgHashes", module14, object$field6, new BFunctionType(module15, EmptyParameterArray4, null, new BIntersectionType("", module16, unionelements4, t16.t, 6, true), 536870944L, ""), 536870924L);
+        typeArray[23] = new BMethodType("getParentArgHashes", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements4, t16.t, 6, true), 536870944L, ""), 536870924L);
         // generateCacheKey and getRequestedNullableFields carry flags 536871948, differing from
         // the neighbouring methods.
         typeArray[24] = new BMethodType("generateCacheKey", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536871948L);
         typeArray[25] = new BMethodType("getRequestedNullableFields", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t0.t, 536870944L, ""), 536871948L);
-        Module module17 = m0.m0;
-        BObjectType object$field7 = t;
-        Module module18 = m0.m0;
         Parameter[] parameterArray3 = new Parameter[1];
         parameterArray3[0] = new Parameter("engine", false, null, t149.get());
-        typeArray[26] = new BMethodType("getNextInterceptor", module17, object$field7, new BFunctionType(module18, parameterArray3, null, t150.get(), 536870944L, ""), 536870924L);
+        typeArray[26] = new BMethodType("getNextInterceptor", m0.m0, t, new BFunctionType(m0.m0, parameterArray3, null, t150.get(), 536870944L, ""), 536870924L);
         typeArray[27] = new BMethodType("resetInterceptorCount", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         typeArray[28] = new BMethodType("getInterceptorCount", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 536870944L, ""), 536870924L);
         typeArray[29] = new BMethodType("increaseInterceptorCount", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
