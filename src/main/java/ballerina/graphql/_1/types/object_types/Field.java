@@ -90,21 +90,15 @@ public class Field {
                     parameterArray[1] = new Parameter("fieldType", false, null, __Type.get());
                     parameterArray[2] = new Parameter("parentType", false, null, __Type.get());
                     parameterArray[3] = new Parameter("serviceObject", true, "$Field_Field_init_serviceObject", t146.get());
-                    Type[] unionelements = new Type[2];
-                    unionelements[0] = t17.t;
-                    unionelements[1] = PredefinedTypes.TYPE_READONLY;
                     // "path" is typed as the intersection of t17 and readonly, with t18 as the
                     // effective type; the same construction is repeated wherever a readonly path
                     // appears.
-                    parameterArray[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", m0.m0, unionelements, t18.t, 6, true));
+                    parameterArray[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", m0.m0, new Type[]{t17.t, PredefinedTypes.TYPE_READONLY}, t18.t, 6, true));
                     parameterArray[5] = new Parameter("operationType", true, "$Field_Field_init_operationType", t20.get());
                     parameterArray[6] = new Parameter("resourcePath", true, "$Field_Field_init_resourcePath", t0.t);
                     parameterArray[7] = new Parameter("fieldValue", true, "$Field_Field_init_fieldValue", ballerina.graphql._1.constants.union_types.t17.get());
                     parameterArray[8] = new Parameter("cacheConfig", true, "$Field_Field_init_cacheConfig", t86.get());
-                    Type[] unionelements2 = new Type[2];
-                    unionelements2[0] = t0.t;
-                    unionelements2[1] = PredefinedTypes.TYPE_READONLY;
-                    parameterArray[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", m0.m0, unionelements2, t16.t, 6, true));
+                    parameterArray[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t16.t, 6, true));
                     parameterArray[10] = new Parameter("isAlreadyCached", true, "$Field_Field_init_isAlreadyCached", PredefinedTypes.TYPE_BOOLEAN);
                     parameterArray[11] = new Parameter("cachePath", true, "$Field_Field_init_cachePath", t147.get());
                     // Generated $init$ and the user-visible init share an identical parameter
@@ -118,18 +112,12 @@ public class Field {
                     parameterArray2[1] = new Parameter("fieldType", false, null, __Type.get());
                     parameterArray2[2] = new Parameter("parentType", false, null, __Type.get());
                     parameterArray2[3] = new Parameter("serviceObject", true, "$Field_Field_init_serviceObject", t146.get());
-                    Type[] unionelements3 = new Type[2];
-                    unionelements3[0] = t17.t;
-                    unionelements3[1] = PredefinedTypes.TYPE_READONLY;
-                    parameterArray2[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", m0.m0, unionelements3, t18.t, 6, true));
+                    parameterArray2[4] = new Parameter("path", true, "$Field_Field_init_path", new BIntersectionType("", m0.m0, new Type[]{t17.t, PredefinedTypes.TYPE_READONLY}, t18.t, 6, true));
                     parameterArray2[5] = new Parameter("operationType", true, "$Field_Field_init_operationType", t20.get());
                     parameterArray2[6] = new Parameter("resourcePath", true, "$Field_Field_init_resourcePath", t0.t);
                     parameterArray2[7] = new Parameter("fieldValue", true, "$Field_Field_init_fieldValue", ballerina.graphql._1.constants.union_types.t17.get());
                     parameterArray2[8] = new Parameter("cacheConfig", true, "$Field_Field_init_cacheConfig", t86.get());
-                    Type[] unionelements4 = new Type[2];
-                    unionelements4[0] = t0.t;
-                    unionelements4[1] = PredefinedTypes.TYPE_READONLY;
-                    parameterArray2[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", m0.m0, unionelements4, t16.t, 6, true));
+                    parameterArray2[9] = new Parameter("parentArgHashes", true, "$Field_Field_init_parentArgHashes", new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t16.t, 6, true));
                     parameterArray2[10] = new Parameter("isAlreadyCached", true, "$Field_Field_init_isAlreadyCached", PredefinedTypes.TYPE_BOOLEAN);
                     parameterArray2[11] = new Parameter("cachePath", true, "$Field_Field_init_cachePath", t147.get());
                     t.setInitMethod(new BMethodType("init", m0.m0, t, new BFunctionType(m0.m0, parameterArray2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870920L));
@@ -166,28 +154,16 @@ public class Field {
         fieldMap.put("fieldValue", new BField(ballerina.graphql._1.constants.union_types.t17.get(), "fieldValue", 274877907972L));
         fieldMap.put("fieldType", new BField(__Type.get(), "fieldType", 274877907972L));
         fieldMap.put("parentType", new BField(__Type.get(), "parentType", 274877907972L));
-        Type[] unionelements = new Type[2];
-        unionelements[0] = t17.t;
-        unionelements[1] = PredefinedTypes.TYPE_READONLY;
-        fieldMap.put("path", new BField(new BIntersectionType("", m0.m0, unionelements, t18.t, 6, true), "path", 274877907972L));
-        Type[] unionelements2 = new Type[2];
-        unionelements2[0] = t17.t;
-        unionelements2[1] = PredefinedTypes.TYPE_READONLY;
-        fieldMap.put("cachePath", new BField(new BIntersectionType("", m0.m0, unionelements2, t18.t, 6, true), "cachePath", 274877907972L));
+        fieldMap.put("path", new BField(new BIntersectionType("", m0.m0, new Type[]{t17.t, PredefinedTypes.TYPE_READONLY}, t18.t, 6, true), "path", 274877907972L));
+        fieldMap.put("cachePath", new BField(new BIntersectionType("", m0.m0, new Type[]{t17.t, PredefinedTypes.TYPE_READONLY}, t18.t, 6, true), "cachePath", 274877907972L));
         // Fields flagged 274877907968 differ from the rest (274877907972) in one flag bit;
         // resourcePath, fieldInterceptors, hasRequestedNullableFields and nextInterceptor use it.
         fieldMap.put("resourcePath", new BField(t0.t, "resourcePath", 274877907968L));
-        Type[] unionelements3 = new Type[2];
-        unionelements3[0] = t23.t;
-        unionelements3[1] = PredefinedTypes.TYPE_READONLY;
         // Unlike the path intersections, fieldInterceptors is built with type flags 0 instead of
         // 6, over t23 and readonly with t24 as effective type.
-        fieldMap.put("fieldInterceptors", new BField(new BIntersectionType("", m0.m0, unionelements3, t24.t, 0, true), "fieldInterceptors", 274877907968L));
+        fieldMap.put("fieldInterceptors", new BField(new BIntersectionType("", m0.m0, new Type[]{t23.t, PredefinedTypes.TYPE_READONLY}, t24.t, 0, true), "fieldInterceptors", 274877907968L));
         fieldMap.put("cacheConfig", new BField(t86.get(), "cacheConfig", 274877907972L));
-        Type[] unionelements4 = new Type[2];
-        unionelements4[0] = t0.t;
-        unionelements4[1] = PredefinedTypes.TYPE_READONLY;
-        fieldMap.put("parentArgHashes", new BField(new BIntersectionType("", m0.m0, unionelements4, t16.t, 6, true), "parentArgHashes", 274877907972L));
+        fieldMap.put("parentArgHashes", new BField(new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t16.t, 6, true), "parentArgHashes", 274877907972L));
         fieldMap.put("cacheEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "cacheEnabled", 274877907972L));
         fieldMap.put("cacheMaxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "cacheMaxAge", 274877907972L));
         fieldMap.put("hasRequestedNullableFields", new BField(PredefinedTypes.TYPE_BOOLEAN, "hasRequestedNullableFields", 274877907968L));
@@ -205,12 +181,9 @@ public class Field {
         typeArray[0] = new BMethodType("getName", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870925L);
         typeArray[1] = new BMethodType("getQualifiedName", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
         typeArray[2] = new BMethodType("getAlias", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870925L);
-        Type[] unionelements = new Type[2];
-        unionelements[0] = t17.t;
-        unionelements[1] = PredefinedTypes.TYPE_READONLY;
         // Return type mirrors the "path" field: the readonly intersection of t17 with t18 as
         // effective type.
-        typeArray[3] = new BMethodType("getPath", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements, t18.t, 6, true), 536870944L, ""), 536870925L);
+        typeArray[3] = new BMethodType("getPath", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, new Type[]{t17.t, PredefinedTypes.TYPE_READONLY}, t18.t, 6, true), 536870944L, ""), 536870925L);
         typeArray[4] = new BMethodType("getSubfields", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t148.get(), 536870944L, ""), 536870925L);
         typeArray[5] = new BMethodType("getSubfieldNames", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t0.t, 536870944L, ""), 536870925L);
         typeArray[6] = new BMethodType("getType", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, __Type.get(), 536870944L, ""), 536870925L);
@@ -231,26 +204,17 @@ public class Field {
         Parameter[] parameterArray2 = new Parameter[1];
         parameterArray2[0] = new Parameter("selectionNode", false, null, SelectionNode.get());
         typeArray[16] = new BMethodType("getFieldNames", m0.m0, t, new BFunctionType(m0.m0, parameterArray2, null, t0.t, 536870944L, ""), 536870924L);
-        Type[] unionelements2 = new Type[2];
-        unionelements2[0] = t70.t;
-        unionelements2[1] = PredefinedTypes.TYPE_READONLY;
         // getFieldInterceptors returns an intersection over t70 and t71, not the t23/t24 pair used
         // for the fieldInterceptors field, with type flags 0.
-        typeArray[17] = new BMethodType("getFieldInterceptors", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements2, t71.t, 0, true), 536870944L, ""), 536870924L);
+        typeArray[17] = new BMethodType("getFieldInterceptors", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, new Type[]{t70.t, PredefinedTypes.TYPE_READONLY}, t71.t, 0, true), 536870944L, ""), 536870924L);
         typeArray[18] = new BMethodType("isCacheEnabled", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
         typeArray[19] = new BMethodType("getCacheConfig", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, t86.get(), 536870944L, ""), 536870924L);
         typeArray[20] = new BMethodType("getCacheKey", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
-        Type[] unionelements3 = new Type[2];
-        unionelements3[0] = t17.t;
-        unionelements3[1] = PredefinedTypes.TYPE_READONLY;
         // getCachePath returns the same readonly t17/t18 intersection as getPath, while the init
         // parameter cachePath is declared as t147.
-        typeArray[21] = new BMethodType("getCachePath", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements3, t18.t, 6, true), 536870944L, ""), 536870924L);
+        typeArray[21] = new BMethodType("getCachePath", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, new Type[]{t17.t, PredefinedTypes.TYPE_READONLY}, t18.t, 6, true), 536870944L, ""), 536870924L);
         typeArray[22] = new BMethodType("getCacheMaxAge", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 536870944L, ""), 536870924L);
-        Type[] unionelements4 = new Type[2];
-        unionelements4[0] = t0.t;
-        unionelements4[1] = PredefinedTypes.TYPE_READONLY;
-        typeArray[23] = new BMethodType("getParentArgHashes", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, unionelements4, t16.t, 6, true), 536870944L, ""), 536870924L);
+        typeArray[23] = new BMethodType("getParentArgHashes", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t16.t, 6, true), 536870944L, ""), 536870924L);
         // generateCacheKey and getRequestedNullableFields carry flags 536871948, differing from
         // the neighbouring methods.
         typeArray[24] = new BMethodType("generateCacheKey", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536871948L);
